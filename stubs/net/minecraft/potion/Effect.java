@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16's Effect (see README).
+package net.minecraft.potion;
+
+public class Effect {
+	private final String name;
+
+	public Effect(String name) {
+		this.name = name;
+	}
+
+	public String func_76393_a() {
+		return name;
+	}
+}
