@@ -44,15 +44,16 @@ public class Launcher {
 	 */
 	public static EntityRendererManager load() throws Exception {
 		Path toml = Paths.get(Launcher.class.getResource("/META-INF/mods.toml").toURI());
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
-		modId.find();
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
+		matcher.find();
+		String modId = matcher.group(1);
 		ModFileInfo file = new ModFileInfo(new ModFile(toml.getParent().getParent()));
-		ModList.get().add(modId.group(1), file);
-		IEventBus bus = FMLJavaModLoadingContext.begin(modId.group(1)).getModEventBus();
+		ModList.get().add(modId, file);
+		IEventBus bus = FMLJavaModLoadingContext.begin(modId).getModEventBus();
 		for (ModFileScanData.AnnotationData data : file.getFile().getScanResult().getAnnotations())
 			if (data.getAnnotationType().getClassName().equals(Mod.class.getName())) {
 				Class<?> modClass = Class.forName(data.getClassType().getClassName());
-				if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				if (modClass.getAnnotation(Mod.class).value().equals(modId))
 					modClass.getConstructor().newInstance();
 			}
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
@@ -84,7 +85,7 @@ public class Launcher {
 		Item helmet = ForgeRegistries.ITEMS.getValue(new ResourceLocation("saw:chain_set_armor_helmet"));
 		helmet.onArmorTick(new ItemStack(helmet), world, player);
 		System.out.println("helmet worn a tick; player has " + player.func_70660_b(Effects.field_76420_g));
-		helmet.getArmorModel(player, new ItemStack(helmet), ArmorItem.class.cast(helmet).func_185083_B_(), new BipedModel<>(0))
+		helmet.getArmorModel(player, new ItemStack(helmet), ((ArmorItem) helmet).func_185083_B_(), new BipedModel<>(0))
 				.func_225598_a_(new MatrixStack(), counter, 15728880, 655360, 1F, 1F, 1F, 1F);
 		System.out.println("helmet model drew " + vertices[0] / 24 + " boxes");
 
