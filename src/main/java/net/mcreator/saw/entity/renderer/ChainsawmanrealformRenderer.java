@@ -318,23 +318,23 @@ public class ChainsawmanrealformRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The right arm adds 3.1415927 (pi) to the argument the left arm uses, and the arms
-			// use 0.6662 per unit of f where the legs use 1.0, so the arms and legs do not share a
-			// period. Every limb angle is multiplied by f1, so f1 = 0 leaves all four limbs at 0
-			// whatever f is.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-			// f3 and f4 arrive in degrees and are divided by 180/pi to get the radians these
-			// fields hold. For example 45 becomes 0.7854, the same value as the fixed -0.7854
-			// tilts set in the constructor.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The right arm adds pi to the argument the left arm uses, and the arms use 0.6662 per
+			// unit of limbSwing where the legs use 1.0, so the arms and legs do not share a period.
+			// Every limb angle is multiplied by limbSwingAmount, so limbSwingAmount = 0 leaves all
+			// four limbs at 0 whatever limbSwing is.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees and are divided by 180/pi to get the
+			// radians these fields hold. For example 45 becomes 0.7854, the same value as the
+			// fixed -0.7854 tilts set in the constructor.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// This repeats the right_leg value with the opposite sign, so the two legs' angles are
 			// always negatives of each other. Changing one factor without the other breaks that
 			// mirror.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
