@@ -73,7 +73,7 @@ public class ChainSetArmorItem extends SawModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -108,8 +108,7 @@ public class ChainSetArmorItem extends SawModElements.ModElement {
 				// defaults.
 				BipedModel armorModel = new BipedModel(1);
 				// A whole Modeldada is built on each call, but only its Head is kept.
-				ModelRenderer Head = new Modeldada().Head;
-				armorModel.field_78116_c = Head;
+				armorModel.field_78116_c = new Modeldada().Head;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				// This value is copied from the default model, while the lines around it read from
 				// the wearer.
