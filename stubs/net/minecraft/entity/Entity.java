@@ -5,33 +5,12 @@ import net.minecraft.world.World;
 
 public class Entity {
 	private final EntityType<?> type;
-	public World field_70170_p;
-	private double x, y, z;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
-		this.field_70170_p = world;
 	}
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public void func_70107_b(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 }

@@ -128,9 +128,6 @@ public class ChainSetArmorItem extends SawModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base tick runs before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Inputs reach the procedure by string key, so "entity" is the contract
 					// between the two.

@@ -60,10 +60,6 @@ public class SawItem extends SawModElements.ModElement {
 				// The base use result is taken first. The procedure then runs whatever that result
 				// is, on whichever side this is called.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure receives its input under the key "entity".
