@@ -14,7 +14,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public M func_217764_d() {
